@@ -1,0 +1,125 @@
+package com.tordeza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import xxillus.keyboard.shortcut.lite.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShortcutScreensTest {
+
+	private PausedExecutorService executor;
+
+	@Before
+	public void setUp() {
+		executor = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(executor);
+	}
+
+	/** Starts the activity, then lets its LoadTracks task finish. */
+	private <T extends Activity> T start(Class<T> type, Intent intent) {
+		T activity = Robolectric.buildActivity(type, intent).setup().get();
+		finishLoading();
+		return activity;
+	}
+
+	private void finishLoading() {
+		executor.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static Intent intent(Class<?> type, String key, String value) {
+		return new Intent(RuntimeEnvironment.getApplication(), type).putExtra(key, value);
+	}
+
+	private static String text(ListView list, int position, int viewId) {
+		return ((TextView) list.getAdapter().getView(position, null, list).findViewById(viewId))
+				.getText().toString();
+	}
+
+	private static Intent tap(Activity activity, ListView list, int position) {
+		list.performItemClick(list.getAdapter().getView(position, null, list), position,
+				list.getAdapter().getItemId(position));
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	@Test
+	public void areasScreenListsTheSoftwaresAreasAndOpensOneByItsId() {
+		SoftwareAreasListActivity activity = Robolectric.buildActivity(
+				SoftwareAreasListActivity.class,
+				intent(SoftwareAreasListActivity.class, "software_id", "2")).setup().get();
+		Dialog loading = ShadowDialog.getLatestDialog();
+		assertTrue(loading.isShowing());
+		assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
+
+		finishLoading();
+		assertFalse(loading.isShowing());
+		assertEquals("Illustrator CS6", activity.getTitle().toString());
+		ListView list = activity.getListView();
+		assertEquals(17, list.getAdapter().getCount());
+		assertEquals("1.", text(list, 0, R.id.track_no));
+		assertEquals("Keys for selecting tools", text(list, 0, R.id.album_name));
+		assertEquals("17.", text(list, 16, R.id.track_no));
+
+		Intent next = tap(activity, list, 0);
+		assertEquals(ShortCutListActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals("2", next.getStringExtra("software_id"));
+		assertEquals("44", next.getStringExtra("software_area_id"));
+	}
+
+	@Test
+	public void shortcutsScreenListsTheAreasShortcutsInOrder() {
+		ShortCutListActivity activity = Robolectric.buildActivity(ShortCutListActivity.class,
+				intent(ShortCutListActivity.class, "software_area_id", "1")).setup().get();
+		Dialog loading = ShadowDialog.getLatestDialog();
+		assertTrue(loading.isShowing());
+		assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
+
+		finishLoading();
+		assertFalse(loading.isShowing());
+		assertEquals("Keys for selecting tools", activity.getTitle().toString());
+		ListView list = activity.getListView();
+		assertEquals(24, list.getAdapter().getCount());
+		assertEquals("4.", text(list, 3, R.id.track_no));
+		assertEquals("Rectangular Marquee tool,Elliptical Marquee tool (M)",
+				text(list, 3, R.id.album_name));
+		assertEquals("24.", text(list, 23, R.id.track_no));
+		assertEquals("Zoom tool (Z)", text(list, 23, R.id.album_name));
+		assertEquals("SHIFT+TAB", text(list, 23, R.id.shortcut_key));
+	}
+
+	@Test
+	public void anIdThatMatchesNothingOpensAnEmptyList() {
+		ShortCutListActivity shortcuts = start(ShortCutListActivity.class,
+				intent(ShortCutListActivity.class, "software_area_id", "66"));
+		assertEquals(0, shortcuts.getListView().getAdapter().getCount());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+		SoftwareAreasListActivity areas = start(SoftwareAreasListActivity.class,
+				intent(SoftwareAreasListActivity.class, "software_id", "9"));
+		assertEquals(0, areas.getListView().getAdapter().getCount());
+		assertNull(areas.getTitle());
+	}
+}
