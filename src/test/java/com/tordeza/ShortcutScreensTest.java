@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -63,6 +64,28 @@ public class ShortcutScreensTest {
 		list.performItemClick(list.getAdapter().getView(position, null, list), position,
 				list.getAdapter().getItemId(position));
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	@Test
+	public void launcherOpensTheAreasOfTheTappedSoftware() {
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+		ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
+				.resolveActivity(main, 0);
+		assertEquals(SoftwareListActivity.class.getName(), launcher.activityInfo.name);
+
+		SoftwareListActivity activity = Robolectric.buildActivity(SoftwareListActivity.class,
+				main).setup().get();
+		ListView list = activity.getListView();
+		assertEquals(3, list.getAdapter().getCount());
+		assertEquals("Illustrator CS6", list.getAdapter().getItem(1));
+
+		Intent next = tap(activity, list, 1);
+		assertEquals(SoftwareAreasListActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals("2", next.getStringExtra("software_id"));
+
+		SoftwareAreasListActivity areas = start(SoftwareAreasListActivity.class, next);
+		assertEquals(17, areas.getListView().getAdapter().getCount());
 	}
 
 	@Test
