@@ -39,16 +39,19 @@ public class ShortcutScreensTest {
 		ShadowPausedAsyncTask.overrideExecutor(executor);
 	}
 
-	/** Starts the activity, then lets its LoadTracks task finish. */
+	/**
+	 * Starts the activity with its ad banner and "Loading..." dialog, then lets its LoadTracks
+	 * task finish, which closes the dialog.
+	 */
 	private <T extends Activity> T start(Class<T> type, Intent intent) {
 		T activity = Robolectric.buildActivity(type, intent).setup().get();
-		finishLoading();
-		return activity;
-	}
-
-	private void finishLoading() {
+		assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
+		Dialog loading = ShadowDialog.getLatestDialog();
+		assertTrue(loading.isShowing());
 		executor.runAll();
 		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(loading.isShowing());
+		return activity;
 	}
 
 	private static Intent intent(Class<?> type, String key, String value) {
@@ -90,15 +93,8 @@ public class ShortcutScreensTest {
 
 	@Test
 	public void areasScreenListsTheSoftwaresAreasAndOpensOneByItsId() {
-		SoftwareAreasListActivity activity = Robolectric.buildActivity(
-				SoftwareAreasListActivity.class,
-				intent(SoftwareAreasListActivity.class, "software_id", "2")).setup().get();
-		Dialog loading = ShadowDialog.getLatestDialog();
-		assertTrue(loading.isShowing());
-		assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
-
-		finishLoading();
-		assertFalse(loading.isShowing());
+		SoftwareAreasListActivity activity = start(SoftwareAreasListActivity.class,
+				intent(SoftwareAreasListActivity.class, "software_id", "2"));
 		assertEquals("Illustrator CS6", activity.getTitle().toString());
 		ListView list = activity.getListView();
 		assertEquals(17, list.getAdapter().getCount());
@@ -114,14 +110,8 @@ public class ShortcutScreensTest {
 
 	@Test
 	public void shortcutsScreenListsTheAreasShortcutsInOrder() {
-		ShortCutListActivity activity = Robolectric.buildActivity(ShortCutListActivity.class,
-				intent(ShortCutListActivity.class, "software_area_id", "1")).setup().get();
-		Dialog loading = ShadowDialog.getLatestDialog();
-		assertTrue(loading.isShowing());
-		assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
-
-		finishLoading();
-		assertFalse(loading.isShowing());
+		ShortCutListActivity activity = start(ShortCutListActivity.class,
+				intent(ShortCutListActivity.class, "software_area_id", "1"));
 		assertEquals("Keys for selecting tools", activity.getTitle().toString());
 		ListView list = activity.getListView();
 		assertEquals(24, list.getAdapter().getCount());
@@ -138,7 +128,6 @@ public class ShortcutScreensTest {
 		ShortCutListActivity shortcuts = start(ShortCutListActivity.class,
 				intent(ShortCutListActivity.class, "software_area_id", "66"));
 		assertEquals(0, shortcuts.getListView().getAdapter().getCount());
-		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
 		SoftwareAreasListActivity areas = start(SoftwareAreasListActivity.class,
 				intent(SoftwareAreasListActivity.class, "software_id", "9"));
