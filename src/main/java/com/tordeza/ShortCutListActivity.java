@@ -137,6 +137,16 @@ public class ShortCutListActivity extends ListActivity {
 	}
 
 	/**
+	 * Closes a "Loading..." dialog still showing, so that it does not leak with this activity when
+	 * the screen is rotated or closed while loading. Its task's later dismiss then does nothing.
+	 */
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
+
+	/**
 	 * Background Async Task to load the shortcuts of the selected software area
 	 * */
 	class LoadTracks extends AsyncTask<String, String, String> {
@@ -151,8 +161,8 @@ public class ShortCutListActivity extends ListActivity {
 			pDialog = new ProgressDialog(ShortCutListActivity.this);
 			pDialog.setMessage("Loading...");
 			pDialog.setIndeterminate(false);
-			// Back cannot close the dialog. It stays until onPostExecute dismisses it, and that
-			// only happens once doInBackground returns.
+			// Back cannot close the dialog. It stays until onPostExecute dismisses it once
+			// doInBackground returns, or onDestroy does if the activity goes first.
 			pDialog.setCancelable(false);
 			pDialog.show();
 		}

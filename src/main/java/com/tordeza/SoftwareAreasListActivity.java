@@ -101,6 +101,16 @@ public class SoftwareAreasListActivity extends ListActivity {
 	}
 	
 	/**
+	 * Closes a "Loading..." dialog still showing, so that it does not leak with this activity when
+	 * the screen is rotated or closed while loading. Its task's later dismiss then does nothing.
+	 */
+	@Override
+	protected void onDestroy() {
+		pDialog.dismiss();
+		super.onDestroy();
+	}
+
+	/**
 	 * Builds the fixed catalogue of software entries, picks the one whose id equals software_id,
 	 * and turns its areas into row maps for the list.
 	 */
@@ -112,8 +122,8 @@ public class SoftwareAreasListActivity extends ListActivity {
 			pDialog = new ProgressDialog(SoftwareAreasListActivity.this);
 			pDialog.setMessage("Loading...");
 			pDialog.setIndeterminate(false);
-			// Not cancelable, so the dialog stays until onPostExecute dismisses it, even when the
-			// list ends up empty.
+			// Not cancelable, so the dialog stays until onPostExecute or onDestroy dismisses it,
+			// even when the list ends up empty.
 			pDialog.setCancelable(false);
 			pDialog.show();
 		}
