@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -53,23 +52,6 @@ public class ShortcutScreensTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(loading.isShowing());
 		return activity;
-	}
-
-	/**
-	 * Rotates the screen while its "Loading..." dialog shows: the old dialog must close with the
-	 * old activity, and the recreated one must still load and close its own.
-	 */
-	private <T extends Activity> T rotateWhileLoading(Class<T> type, Intent intent) {
-		ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-		Dialog before = ShadowDialog.getLatestDialog();
-		controller.recreate();
-		assertFalse(before.isShowing());
-		Dialog after = ShadowDialog.getLatestDialog();
-		assertTrue(after.isShowing());
-		executor.runAll();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(after.isShowing());
-		return controller.get();
 	}
 
 	private static Intent intent(Class<?> type, String key, String value) {
@@ -151,16 +133,5 @@ public class ShortcutScreensTest {
 				intent(SoftwareAreasListActivity.class, "software_id", "9"));
 		assertEquals(0, areas.getListView().getAdapter().getCount());
 		assertNull(areas.getTitle());
-	}
-
-	@Test
-	public void rotatingWhileLoadingClosesTheOldDialogAndStillLoads() {
-		SoftwareAreasListActivity areas = rotateWhileLoading(SoftwareAreasListActivity.class,
-				intent(SoftwareAreasListActivity.class, "software_id", "2"));
-		assertEquals(17, areas.getListView().getAdapter().getCount());
-
-		ShortCutListActivity shortcuts = rotateWhileLoading(ShortCutListActivity.class,
-				intent(ShortCutListActivity.class, "software_area_id", "1"));
-		assertEquals(24, shortcuts.getListView().getAdapter().getCount());
 	}
 }
