@@ -30,7 +30,7 @@ import xxillus.keyboard.shortcut.lite.R;
 
 /**
  * Shows the shortcuts of one group, chosen by the "software_area_id" extra, as a numbered list.
- * Every group is built in memory by LoadTracks; nothing is fetched.
+ * Every group is built in memory by LoadShortcuts; nothing is fetched.
  */
 public class ShortCutListActivity extends ListActivity {
 
@@ -56,7 +56,7 @@ public class ShortCutListActivity extends ListActivity {
 
 	/**
 	 * One HashMap per list row, with the keys "album_id", "id", "track_no", "name" and "duration".
-	 * LoadTracks fills it on the background thread, and the SimpleAdapter in onPostExecute then
+	 * LoadShortcuts fills it on the background thread, and the SimpleAdapter in onPostExecute then
 	 * reads it in the same order.
 	 */
 	ArrayList<HashMap<String, String>> tracksList;
@@ -122,7 +122,7 @@ public class ShortCutListActivity extends ListActivity {
 		tracksList = new ArrayList<HashMap<String, String>>();
 
 		// calling background Async task to load the shortcuts of the selected area
-		new LoadTracks().execute();
+		new LoadShortcuts().execute();
 		
 		// selecting single List Item
 		ListView lv = getListView();
@@ -149,7 +149,7 @@ public class ShortCutListActivity extends ListActivity {
 	/**
 	 * Background Async Task to load the shortcuts of the selected software area
 	 * */
-	class LoadTracks extends AsyncTask<String, String, String> {
+	class LoadShortcuts extends AsyncTask<String, String, String> {
 
 		/**
 		 * Runs on the UI thread before doInBackground starts, so the dialog is showing before any

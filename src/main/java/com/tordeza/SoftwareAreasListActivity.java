@@ -59,7 +59,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		
 		
 		// The ad request is sent on every onCreate, which includes recreation after a
-		// configuration change. Each recreation also starts a new LoadTracks.
+		// configuration change. Each recreation also starts a new LoadSoftwareAreas.
 		AdView adView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
@@ -73,7 +73,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 
 		// The adapter is only set in onPostExecute, so rows cannot be clicked before loading
 		// finishes.
-		new LoadTracks().execute();
+		new LoadSoftwareAreas().execute();
 
 		ListView lv = getListView();
 
@@ -114,7 +114,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	 * Builds the fixed catalogue of software entries, picks the one whose id equals software_id,
 	 * and turns its areas into row maps for the list.
 	 */
-	class LoadTracks extends AsyncTask<String, String, String> {
+	class LoadSoftwareAreas extends AsyncTask<String, String, String> {
 		
 		@Override
 		protected void onPreExecute() {

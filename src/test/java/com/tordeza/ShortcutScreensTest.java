@@ -40,7 +40,7 @@ public class ShortcutScreensTest {
 	}
 
 	/**
-	 * Starts the activity with its ad banner and "Loading..." dialog, then lets its LoadTracks
+	 * Starts the activity with its ad banner and "Loading..." dialog, then lets its loading
 	 * task finish, which closes the dialog.
 	 */
 	private <T extends Activity> T start(Class<T> type, Intent intent) {
