@@ -38,7 +38,7 @@ public class ShortCutListActivity extends ListActivity {
 	 * Set in doInBackground from the matched group's "album" value and read in onPostExecute as
 	 * the screen title. It stays null when no group id matches software_area_id.
 	 */
-	String album_name;
+	String software_area_name;
 
 	// Store software Id
 	String software_id;
@@ -59,10 +59,10 @@ public class ShortCutListActivity extends ListActivity {
 	 * LoadShortcuts fills it on the background thread, and the SimpleAdapter in onPostExecute then
 	 * reads it in the same order.
 	 */
-	ArrayList<HashMap<String, String>> tracksList;
+	ArrayList<HashMap<String, String>> shortcutsList;
 
-	// albums JSONArray
-	JSONArray albums = null;
+	// shortcuts JSONArray
+	JSONArray shortcuts = null;
 
 	// albums JSON url
 	private static final String URL_ALBUMS = "http://api.androidhive.info/songs/album_tracks.php";
@@ -70,7 +70,7 @@ public class ShortCutListActivity extends ListActivity {
 	// ALL JSON node names
 	private static final String TAG_ID = "id";
 	/**
-	 * Key for the group title. It ends up in album_name and becomes the activity title.
+	 * Key for the group title. It ends up in software_area_name and becomes the activity title.
 	 */
 	private static final String TAG_ALBUM = "album";
 	/**
@@ -119,7 +119,7 @@ public class ShortCutListActivity extends ListActivity {
 		
 		// Created before execute() so the background task always has a list to append to. A new
 		// list per onCreate means rows from an earlier instance are not carried over.
-		tracksList = new ArrayList<HashMap<String, String>>();
+		shortcutsList = new ArrayList<HashMap<String, String>>();
 
 		// calling background Async task to load the shortcuts of the selected area
 		new LoadShortcuts().execute();
@@ -4334,23 +4334,23 @@ public class ShortCutListActivity extends ListActivity {
 			// case is handled by the JSONException from the getString call below.
 			if (jObj != null) {
 				try {
-					// Throws on the empty placeholder, which skips every row and leaves album_name
-					// null.
+					// Throws on the empty placeholder, which skips every row and leaves
+					// software_area_name null.
 					String album_id = jObj
 							.getString(TAG_ID);
 					// Assigned before the loop, so the title is set even if a later entry fails to
 					// parse.
-					album_name = jObj.getString(TAG_ALBUM);
-					// getJSONArray throws when the key is missing or not an array, so albums is
+					software_area_name = jObj.getString(TAG_ALBUM);
+					// getJSONArray throws when the key is missing or not an array, so shortcuts is
 					// never null once this line completes.
-					albums = jObj.getJSONArray(TAG_SONGS);
+					shortcuts = jObj.getJSONArray(TAG_SONGS);
 
-					if (albums != null) {
+					if (shortcuts != null) {
 						// looping through all shortcuts of the group
-						for (int i = 0; i < albums.length(); i++) {
+						for (int i = 0; i < shortcuts.length(); i++) {
 							// An entry missing "id", "name" or "duration" throws and stops the
 							// loop. Rows added before that entry stay in the list.
-							JSONObject c = albums.getJSONObject(i);
+							JSONObject c = shortcuts.getJSONObject(i);
 
 							// Storing each json item in variable
 							String song_id = c.getString(TAG_ID);
@@ -4377,7 +4377,7 @@ public class ShortCutListActivity extends ListActivity {
 							map.put("duration", duration);
 
 							// adding HashList to ArrayList
-							tracksList.add(map);
+							shortcutsList.add(map);
 						}
 					}
 				} catch (JSONException e) {
@@ -4406,14 +4406,15 @@ public class ShortCutListActivity extends ListActivity {
 					 * Updating parsed JSON data into ListView
 					 * */
 					ListAdapter adapter = new SimpleAdapter(
-							ShortCutListActivity.this, tracksList,
+							ShortCutListActivity.this, shortcutsList,
 							R.layout.list_item_shortcuts, new String[] { "album_id", "id", "track_no", TAG_NAME,
 							TAG_DURATION }, new int[] {R.id.album_id,
 							R.id.song_id, R.id.track_no , R.id.album_name, R.id.shortcut_key });
 					// updating listview
 					setListAdapter(adapter);
-					// album_name is null when no group matched or the group had no "album" value.
-					setTitle(album_name);
+					// software_area_name is null when no group matched or the group had no "album"
+					// value.
+					setTitle(software_area_name);
 				}
 			});
 
