@@ -4307,12 +4307,12 @@ public class ShortCutListActivity extends ListActivity {
 		    		// Every group built above has an "id", so getString does not throw here for
 		    		// them. A group added without one would stop the search with a JSONException.
 		    		JSONObject c = jsonArrAll.getJSONObject(i);
-		    		String album_id_json = c.getString(TAG_ID);
+		    		String area_id_json = c.getString(TAG_ID);
 		    		
 		    		// An exact, case-sensitive string match. Putting software_area_id first makes
 		    		// a null extra throw a NullPointerException here rather than simply fail to
 		    		// match.
-		    		if (software_area_id.equals(album_id_json)) {
+		    		if (software_area_id.equals(area_id_json)) {
 		    			// This is the same object as c. It replaces the empty placeholder so the
 		    			// reader below works on the chosen group.
 		    			jsonObj = jsonArrAll.getJSONObject(i);
@@ -4336,7 +4336,7 @@ public class ShortCutListActivity extends ListActivity {
 				try {
 					// Throws on the empty placeholder, which skips every row and leaves
 					// software_area_name null.
-					String album_id = jObj
+					String area_id = jObj
 							.getString(TAG_ID);
 					// Assigned before the loop, so the title is set even if a later entry fails to
 					// parse.
@@ -4353,20 +4353,20 @@ public class ShortCutListActivity extends ListActivity {
 							JSONObject c = shortcuts.getJSONObject(i);
 
 							// Storing each json item in variable
-							String song_id = c.getString(TAG_ID);
+							String shortcut_id = c.getString(TAG_ID);
 							// A 1-based position within the group, not the entry id. For example,
 							// index 3 of group "1" is entry id "33" and gives "4".
 							String track_no = String.valueOf(i+1);
 							String name = c.getString(TAG_NAME);
-							String duration = c.getString(TAG_DURATION);
+							String shortcut_key = c.getString(TAG_DURATION);
 							// tmp hashmap for single shortcut
 							HashMap<String, String> map = new HashMap<String, String>();
 
 							// adding each child node to HashMap key => value
-							map.put("album_id", album_id);
+							map.put("album_id", area_id);
 							// Stores the entry id as text. It is not unique across groups and is
 							// not used for lookup here.
-							map.put("id", song_id);
+							map.put("id", shortcut_id);
 							// The dot is added here, so the row shows "4." for the fourth entry.
 							map.put("track_no", track_no+".");
 							// The description text with its key in brackets. The adapter maps it
@@ -4374,7 +4374,7 @@ public class ShortCutListActivity extends ListActivity {
 							map.put("name", name);
 							// The second text of the entry. The adapter maps it to
 							// R.id.shortcut_key.
-							map.put("duration", duration);
+							map.put("duration", shortcut_key);
 
 							// adding HashList to ArrayList
 							shortcutsList.add(map);
@@ -4394,7 +4394,7 @@ public class ShortCutListActivity extends ListActivity {
 		 * After completing background task dismiss the progress dialog
 		 * */
 		@Override
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			// dismiss the dialog after loading all shortcuts
 			pDialog.dismiss();
 			// updating UI from Background Thread

@@ -87,13 +87,14 @@ public class SoftwareAreasListActivity extends ListActivity {
 				// The row's R.id.album_id and R.id.song_id views are filled by the SimpleAdapter
 				// from "software_id" and TAG_ID. Changing the adapter's from/to arrays changes
 				// what is sent to the next screen.
-				String album_id = ((TextView) view.findViewById(R.id.album_id))
+				String software_id = ((TextView) view.findViewById(R.id.album_id))
 						.getText().toString();
-				String song_id = ((TextView) view.findViewById(R.id.song_id)).getText().toString();
+				String software_area_id = ((TextView) view.findViewById(R.id.song_id))
+						.getText().toString();
 				// ShortCutListActivity receives the software id under "software_id" and the area
 				// id (not the row number) under "software_area_id".
-				i.putExtra("software_id", album_id);
-				i.putExtra("software_area_id", song_id);
+				i.putExtra("software_id", software_id);
+				i.putExtra("software_area_id", software_area_id);
 				startActivity(i);
 			}
 		});
@@ -549,13 +550,13 @@ public class SoftwareAreasListActivity extends ListActivity {
 					JSONObject c = jsonArrAll.getJSONObject(i);
 					// Each top-level entry must have TAG_ID. A missing one throws here and stops
 					// the search, so later entries are never checked.
-					String album_id_json = c.getString(TAG_ID);
+					String software_id_json = c.getString(TAG_ID);
 					// The launching intent must carry "software_id" as a string equal to one of
 					// the top-level ids "1", "2" or "3". The match is an exact string comparison,
 					// so "01" or " 1" selects nothing. If the extra is absent, getStringExtra
 					// returns null and this call throws a NullPointerException, which the
 					// JSONException handler does not catch.
-					if(software_id.equals(album_id_json)) {
+					if(software_id.equals(software_id_json)) {
 						jsonObj = jsonArrAll.getJSONObject(i);
 						break;
 					}
@@ -622,7 +623,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		 * immediately rather than posting it.
 		 */
 		@Override
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 			// dismiss the dialog after loading all software areas
 			pDialog.dismiss();
 			// updating UI
