@@ -4328,22 +4328,21 @@ public class ShortCutListActivity extends ListActivity {
 	        }
 
 			// jsonObj is never null here. It is either the matched group or the empty placeholder.
-			JSONObject jObj = jsonObj;
 			
-			// This check always passes, because jObj starts as an empty object. The "no match"
+			// This check always passes, because jsonObj starts as an empty object. The "no match"
 			// case is handled by the JSONException from the getString call below.
-			if (jObj != null) {
+			if (jsonObj != null) {
 				try {
 					// Throws on the empty placeholder, which skips every row and leaves
 					// software_area_name null.
-					String area_id = jObj
+					String area_id = jsonObj
 							.getString(TAG_ID);
 					// Assigned before the loop, so the title is set even if a later entry fails to
 					// parse.
-					software_area_name = jObj.getString(TAG_ALBUM);
+					software_area_name = jsonObj.getString(TAG_ALBUM);
 					// getJSONArray throws when the key is missing or not an array, so shortcuts is
 					// never null once this line completes.
-					shortcuts = jObj.getJSONArray(TAG_SONGS);
+					shortcuts = jsonObj.getJSONArray(TAG_SONGS);
 
 					if (shortcuts != null) {
 						// looping through all shortcuts of the group

@@ -571,14 +571,13 @@ public class SoftwareAreasListActivity extends ListActivity {
 			// no entry matched, getString below throws JSONException and the catch leaves
 			// softwareAreasList empty and software_name null, which gives an empty list and a null
 			// title.
-			JSONObject jObj = jsonObj;
-			if (jObj != null) {
+			if (jsonObj != null) {
 				try {
 					// This local shadows the field of the same name. It holds the matched entry's
 					// id, which equals the field because that id was the match key.
-					String software_id = jObj.getString(TAG_ID);
-					software_name = jObj.getString(TAG_SOFTWARE);
-					softwareareas = jObj.getJSONArray(TAG_SOFTWAREAREAS);
+					String software_id = jsonObj.getString(TAG_ID);
+					software_name = jsonObj.getString(TAG_SOFTWARE);
+					softwareareas = jsonObj.getJSONArray(TAG_SOFTWAREAREAS);
 
 					// looping through all software areas
 					if (softwareareas != null) {
