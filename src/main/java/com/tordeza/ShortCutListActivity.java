@@ -103,7 +103,7 @@ public class ShortCutListActivity extends ListActivity {
 		
 		// The layout must contain a view with id adView, or mAdView is null and loadAd throws. The
 		// ad loads on its own and does not block the list.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		

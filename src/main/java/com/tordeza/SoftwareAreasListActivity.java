@@ -60,7 +60,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		
 		// The ad request is sent on every onCreate, which includes recreation after a
 		// configuration change. Each recreation also starts a new LoadSoftwareAreas.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 
